@@ -8,6 +8,7 @@ import net.mcreator.portalgunadvancedcreation.init.PortalGunAdvancedGenerationMo
 import net.mcreator.portalgunadvancedcreation.init.PortalGunAdvancedGenerationModEntities;
 import net.mcreator.portalgunadvancedcreation.init.PortalGunAdvancedGenerationModItems;
 import net.mcreator.portalgunadvancedcreation.init.PortalGunAdvancedGenerationModMobEffects;
+import net.mcreator.portalgunadvancedcreation.init.PortalGunAdvancedGenerationModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -35,6 +36,7 @@ public class PortalGunAdvancedGenerationMod {
 		PortalGunAdvancedGenerationModItems.REGISTRY.register(bus);
 		PortalGunAdvancedGenerationModEntities.REGISTRY.register(bus);
 		PortalGunAdvancedGenerationModMobEffects.REGISTRY.register(bus);
+		PortalGunAdvancedGenerationModSounds.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -15,12 +15,12 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelportal_gun_for_pedestal<T extends Entity> extends EntityModel<T> {
+public class Modelportal_gun_pedestal<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
 			new ResourceLocation("portal_gun_advanced_generation", "modelportal_gun_for_pedestal"), "main");
 	public final ModelPart bb_main;
 
-	public Modelportal_gun_for_pedestal(ModelPart root) {
+	public Modelportal_gun_pedestal(ModelPart root) {
 		this.bb_main = root.m_171324_("bb_main");
 	}
 

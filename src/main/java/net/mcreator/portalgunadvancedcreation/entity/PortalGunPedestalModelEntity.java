@@ -1,0 +1,33 @@
+package net.mcreator.portalgunadvancedcreation.entity;
+
+import net.mcreator.portalgunadvancedcreation.init.PortalGunAdvancedGenerationModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class PortalGunPedestalModelEntity extends Monster {
+	public PortalGunPedestalModelEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PortalGunAdvancedGenerationModEntities.PORTAL_GUN_PEDESTAL_MODEL.get(), world);
+	}
+
+	public PortalGunPedestalModelEntity(EntityType<PortalGunPedestalModelEntity> type, Level world) {
+		super(type, world);
+		m_21557_(true);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 0);
+		return builder;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's CommandSourceStack: where a command runs.
+package net.minecraft.commands;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	private final ServerLevel level;
+
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName,
+			MinecraftServer server, @Nullable Entity entity) {
+		this.level = level;
+	}
+
+	/** The stand-in keeps no command output. */
+	public CommandSourceStack m_81324_() {
+		return this;
+	}
+
+	public ServerLevel m_81372_() {
+		return level;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge's EffectRenderer: how an effect draws in the inventory and the HUD.
+package net.minecraftforge.client;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.screens.inventory.EffectRenderingInventoryScreen;
+import net.minecraft.world.effect.MobEffectInstance;
+
+public abstract class EffectRenderer {
+	public abstract boolean shouldRender(MobEffectInstance effect);
+
+	public abstract boolean shouldRenderInvText(MobEffectInstance effect);
+
+	public abstract boolean shouldRenderHUD(MobEffectInstance effect);
+
+	public abstract void renderInventoryEffect(MobEffectInstance effect, EffectRenderingInventoryScreen<?> screen, PoseStack poseStack, int x, int y, float z);
+
+	public abstract void renderHUDEffect(MobEffectInstance effect, GuiComponent gui, PoseStack poseStack, int x, int y, float z, float alpha);
+}
