@@ -91,14 +91,6 @@ public abstract class Entity implements ICapabilityProvider {
 		m_7678_(x, y, z, yRot, xRot);
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
 	/** Only living entities turn their body and head apart from their rotation. */
 	public void m_5618_(float yBodyRot) {
 	}

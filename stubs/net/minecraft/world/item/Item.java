@@ -54,9 +54,5 @@ public class Item {
 		public Properties m_41487_(int maxStackSize) {
 			return this;
 		}
-
-		public Properties m_41503_(int maxDamage) {
-			return this;
-		}
 	}
 }

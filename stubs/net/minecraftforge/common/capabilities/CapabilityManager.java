@@ -9,10 +9,10 @@ public class CapabilityManager {
 
 	@SuppressWarnings("unchecked")
 	public static <T> Capability<T> get(CapabilityToken<T> type) {
-		return (Capability<T>) CAPABILITIES.computeIfAbsent(type.getType(), Capability::new);
+		return (Capability<T>) CAPABILITIES.computeIfAbsent(type.getType(), name -> new Capability<>());
 	}
 
 	static void register(Class<?> type) {
-		CAPABILITIES.computeIfAbsent(type.getTypeName(), Capability::new).registered = true;
+		CAPABILITIES.computeIfAbsent(type.getTypeName(), name -> new Capability<>()).registered = true;
 	}
 }

@@ -11,10 +11,6 @@ public class GoalSelector {
 		availableGoals.add(new WrappedGoal(priority, goal));
 	}
 
-	public Set<WrappedGoal> m_148105_() {
-		return availableGoals;
-	}
-
 	public void m_25373_() {
 		for (WrappedGoal wrapped : availableGoals) {
 			Goal goal = wrapped.m_26015_();

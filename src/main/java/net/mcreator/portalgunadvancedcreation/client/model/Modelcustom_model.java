@@ -1,3 +1,4 @@
+// Placeholder model for missing art: one part, one cube.
 package net.mcreator.portalgunadvancedcreation.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -15,7 +16,6 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// Placeholder model for missing art: one part, one cube.
 public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("portal_gun_advanced_generation", "modelcustom_model"), "main");
 	public final ModelPart bb_main;
