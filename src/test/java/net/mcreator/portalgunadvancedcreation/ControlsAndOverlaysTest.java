@@ -11,6 +11,7 @@ import example.ExampleHost;
 import net.mcreator.portalgunadvancedcreation.network.PortalGunAdvancedGenerationModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
@@ -39,9 +40,15 @@ class ControlsAndOverlaysTest {
 	}
 
 	@Test
-	void anotherKeyResetsNothing() {
+	void anotherKeyOrTheResetKeyOverAScreenResetsNothing() {
 		summonPortalsAndSetFlags();
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_T, 0, GLFW.GLFW_PRESS, 0));
+		Minecraft.m_91087_().f_91080_ = new Screen();
+		try {
+			host.act("key reset_portals");
+		} finally {
+			Minecraft.m_91087_().f_91080_ = null;
+		}
 		assertEquals(4, entities(host).size());
 		assertEquals(1, vars(host.player).overlaycrosshair);
 	}
