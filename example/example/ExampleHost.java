@@ -100,9 +100,9 @@ public class ExampleHost {
 				BlockState state = level.m_8055_(pos);
 				BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
 				boolean holding = !player.m_21205_().m_41619_();
-				if ((player.m_6144_() && holding) || !state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit).m_19077_())
-					if (holding)
-						heldItem().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+				boolean blockTookIt = !(player.m_6144_() && holding) && state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit).m_19077_();
+				if (!blockTookIt && holding)
+					heldItem().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
 			}
 			case "key" -> {
 				KeyMapping key = ClientRegistry.KEY_MAPPINGS.stream().filter(mapping -> mapping.m_90860_().endsWith("." + a[1])).findFirst()

@@ -71,8 +71,8 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public double m_20238_(Vec3 position) {
-		Vec3 offset = m_20182_().m_82546_(position);
-		return offset.m_82553_() * offset.m_82553_();
+		double dx = x - position.f_82479_, dy = y - position.f_82480_, dz = z - position.f_82481_;
+		return dx * dx + dy * dy + dz * dz;
 	}
 
 	public void m_6034_(double x, double y, double z) {
