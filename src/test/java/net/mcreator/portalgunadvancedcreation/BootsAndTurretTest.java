@@ -1,6 +1,7 @@
 package net.mcreator.portalgunadvancedcreation;
 
 import static net.mcreator.portalgunadvancedcreation.TestWorld.entities;
+import static net.mcreator.portalgunadvancedcreation.TestWorld.only;
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -57,9 +58,9 @@ class BootsAndTurretTest {
 		assertEquals(List.of("sentry_turret at (0.50, 64.00, -7.50)"), entities(host));
 		assertEquals(0, host.player.m_21205_().m_41613_());
 		host.act("tick 21");
-		SentryTurretEntity turret = host.level.m_6443_(SentryTurretEntity.class, host.player.m_142469_().m_82400_(20), e -> true).get(0);
+		SentryTurretEntity turret = only(host, SentryTurretEntity.class);
 		assertSame(host.player, ((Mob) turret).m_5448_());
-		TurretBulletEntity bullet = host.level.m_6443_(TurretBulletEntity.class, host.player.m_142469_().m_82400_(20), e -> true).get(0);
+		TurretBulletEntity bullet = only(host, TurretBulletEntity.class);
 		Vec3 toPlayer = host.player.m_20182_().m_82546_(bullet.m_20182_());
 		assertTrue(bullet.m_20184_().f_82481_ > 1.5 && toPlayer.f_82481_ > 0, "bullet flies at the player");
 		assertSame(turret, bullet.m_37282_());
@@ -70,7 +71,7 @@ class BootsAndTurretTest {
 		host.act("hold turret_bullet");
 		host.act("tp 0.5 64 0.5 90 0");
 		host.act("use");
-		TurretBulletEntity bullet = host.level.m_6443_(TurretBulletEntity.class, host.player.m_142469_().m_82400_(5), e -> true).get(0);
+		TurretBulletEntity bullet = only(host, TurretBulletEntity.class);
 		assertEquals(-2, bullet.m_20184_().f_82479_, 1.0E-6);
 		assertEquals(0, bullet.m_20184_().f_82480_, 1.0E-6);
 		assertEquals(0, bullet.m_20184_().f_82481_, 1.0E-6);

@@ -1,6 +1,7 @@
 package net.mcreator.portalgunadvancedcreation;
 
 import static net.mcreator.portalgunadvancedcreation.TestWorld.entities;
+import static net.mcreator.portalgunadvancedcreation.TestWorld.only;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
@@ -23,10 +24,6 @@ import org.junit.jupiter.api.Test;
 class PelletAndPedestalTest {
 	private static final String NO_CATCHER = "Build above High Energy Pellet Catcher to machine work. (Maximum 20 blocks above Minimum 3 blocks above)";
 	private final ExampleHost host = new ExampleHost();
-
-	private <T extends Entity> T only(Class<T> type) {
-		return host.level.m_6443_(type, host.player.m_142469_().m_82400_(100), e -> true).get(0);
-	}
 
 	@Test
 	void theLauncherFiresABallWithACatcherThreeToTwentyAbove() {
@@ -56,8 +53,8 @@ class PelletAndPedestalTest {
 		host.act("summon energy_ball 0.5 65 0.5");
 		host.act("summon portal_gun_pedestal_model 0.5 65 0.5");
 		host.act("tick");
-		assertEquals("(0.00, 2.00, 0.00)", only(EnergyBallEntity.class).m_20184_().toString());
-		assertEquals("(0.00, 0.00, 0.00)", only(PortalGunPedestalModelEntity.class).m_20184_().toString());
+		assertEquals("(0.00, 2.00, 0.00)", only(host, EnergyBallEntity.class).m_20184_().toString());
+		assertEquals("(0.00, 0.00, 0.00)", only(host, PortalGunPedestalModelEntity.class).m_20184_().toString());
 	}
 
 	@Test
@@ -69,12 +66,12 @@ class PelletAndPedestalTest {
 		host.act("summon portal_gun_pedestal_model 0.5 69 0.5");
 		for (Entity entity : host.level.m_8583_())
 			state.m_60734_().m_7892_(state, host.level, catcher, entity);
-		assertEquals("(0.00, -2.00, 0.00)", only(EnergyBallEntity.class).m_20184_().toString());
-		assertEquals("(0.00, 0.00, 0.00)", only(PortalGunPedestalModelEntity.class).m_20184_().toString());
-		only(EnergyBallEntity.class).m_20256_(net.minecraft.world.phys.Vec3.f_82478_);
-		only(EnergyBallEntity.class).m_6034_(0.5, 69.5, 0.5);
-		state.m_60734_().m_7892_(state, host.level, catcher, only(EnergyBallEntity.class));
-		assertEquals("(0.00, 0.00, 0.00)", only(EnergyBallEntity.class).m_20184_().toString());
+		assertEquals("(0.00, -2.00, 0.00)", only(host, EnergyBallEntity.class).m_20184_().toString());
+		assertEquals("(0.00, 0.00, 0.00)", only(host, PortalGunPedestalModelEntity.class).m_20184_().toString());
+		only(host, EnergyBallEntity.class).m_20256_(net.minecraft.world.phys.Vec3.f_82478_);
+		only(host, EnergyBallEntity.class).m_6034_(0.5, 69.5, 0.5);
+		state.m_60734_().m_7892_(state, host.level, catcher, only(host, EnergyBallEntity.class));
+		assertEquals("(0.00, 0.00, 0.00)", only(host, EnergyBallEntity.class).m_20184_().toString());
 	}
 
 	@Test
@@ -83,7 +80,7 @@ class PelletAndPedestalTest {
 		assertEquals(PortalGunAdvancedGenerationModBlocks.PORTAL_GUN_PEDESTAL.get(), host.level.m_8055_(new BlockPos(3, 64, 3)).m_60734_());
 		assertInstanceOf(BlockItem.class, PortalGunAdvancedGenerationModItems.PORTAL_GUN_PEDESTAL.get());
 		host.act("summon portal_gun_pedestal_model 3.5 65 3.5");
-		MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) Minecraft.m_91087_().m_91290_().m_114382_(only(PortalGunPedestalModelEntity.class));
+		MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) Minecraft.m_91087_().m_91290_().m_114382_(only(host, PortalGunPedestalModelEntity.class));
 		assertInstanceOf(Modelportal_gun_pedestal.class, renderer.m_7200_());
 	}
 }
