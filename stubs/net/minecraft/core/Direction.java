@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction: the six faces, each with its step.
+// Stand-in for Minecraft's Direction: the six faces, each with its step and the yaw that faces it.
 package net.minecraft.core;
 
 public enum Direction {
@@ -10,5 +10,15 @@ public enum Direction {
 		this.stepX = stepX;
 		this.stepY = stepY;
 		this.stepZ = stepZ;
+	}
+
+	/** South is 0, then 90 a quarter turn west; up and down answer 270, as in Minecraft. */
+	public float m_122435_() {
+		return switch (this) {
+			case SOUTH -> 0;
+			case WEST -> 90;
+			case NORTH -> 180;
+			default -> 270;
+		};
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.portalgunadvancedcreation;
 
 import static net.mcreator.portalgunadvancedcreation.TestWorld.entities;
+import static net.mcreator.portalgunadvancedcreation.TestWorld.only;
 import static net.mcreator.portalgunadvancedcreation.TestWorld.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -10,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import example.ExampleHost;
+import net.mcreator.portalgunadvancedcreation.entity.Portal1Entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
@@ -26,6 +28,7 @@ class PortalGunTest {
 	void shotsAlternateBlueAndOrangeAndKeepOneOfEach() {
 		act("setblock 0 65 5 stone", "setblock 1 65 5 stone", "setblock 0 63 10 stone", "hold portal_gun", "tp 0.5 64 0.5 0 0", "use");
 		assertEquals(List.of("portal_1 at (0.50, 65.00, 4.50)"), entities(host));
+		assertEquals(-1, only(host, Portal1Entity.class).m_20252_(1f).f_82481_, 1e-6, "a portal on a north face looks north");
 		act("tp 0.5 64 12.5 180 45", "use");
 		assertEquals(List.of("portal_1 at (0.50, 65.00, 4.50)", "portal_2_down at (0.50, 64.00, 10.50)"), entities(host));
 		act("tp 1.5 64 0.5 0 0", "use");

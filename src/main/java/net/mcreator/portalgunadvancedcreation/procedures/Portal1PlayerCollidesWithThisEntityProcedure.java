@@ -29,6 +29,7 @@ public class Portal1PlayerCollidesWithThisEntityProcedure {
 		double yportal = 0;
 		double zportal = 0;
 		String playername = "";
+		boolean portalfound = false;
 		if ((sourceentity.getCapability(PortalGunAdvancedGenerationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PortalGunAdvancedGenerationModVariables.PlayerVariables())).portalcooldown == 1) {
 			// Position of the paired portal
@@ -43,6 +44,8 @@ public class Portal1PlayerCollidesWithThisEntityProcedure {
 						xportal = entityiterator.m_20185_();
 						yportal = entityiterator.m_20186_();
 						zportal = entityiterator.m_20189_();
+						portalfound = true;
+						break;
 					}
 				}
 			}
@@ -52,12 +55,12 @@ public class Portal1PlayerCollidesWithThisEntityProcedure {
 						e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator instanceof Player) {
+					if (entityiterator instanceof Player && entityiterator == sourceentity) {
 						playername = entityiterator.m_20149_();
 					}
 				}
 			}
-			if (world instanceof ServerLevel _level)
+			if (portalfound && world instanceof ServerLevel _level)
 				_level.m_142572_().m_129892_().m_82117_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level,
 								4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),

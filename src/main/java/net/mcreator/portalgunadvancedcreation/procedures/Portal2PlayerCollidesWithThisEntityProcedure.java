@@ -29,6 +29,7 @@ public class Portal2PlayerCollidesWithThisEntityProcedure {
 		double yp = 0;
 		double zp = 0;
 		String playertpname = "";
+		boolean portalfound = false;
 		if ((sourceentity.getCapability(PortalGunAdvancedGenerationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PortalGunAdvancedGenerationModVariables.PlayerVariables())).portalcooldown2 == 1) {
 			// Position of the paired portal
@@ -43,6 +44,8 @@ public class Portal2PlayerCollidesWithThisEntityProcedure {
 						xp = entityiterator.m_20185_();
 						yp = entityiterator.m_20186_();
 						zp = entityiterator.m_20189_();
+						portalfound = true;
+						break;
 					}
 				}
 			}
@@ -52,12 +55,12 @@ public class Portal2PlayerCollidesWithThisEntityProcedure {
 						e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator instanceof Player) {
+					if (entityiterator instanceof Player && entityiterator == sourceentity) {
 						playertpname = entityiterator.m_20149_();
 					}
 				}
 			}
-			if (world instanceof ServerLevel _level)
+			if (portalfound && world instanceof ServerLevel _level)
 				_level.m_142572_().m_129892_().m_82117_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level,
 								4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),

@@ -44,7 +44,7 @@ public class PortalSpawnProcedure {
 		}
 		Entity entityToSpawn = (orange ? (flat ? PortalGunAdvancedGenerationModEntities.PORTAL_2_DOWN : PortalGunAdvancedGenerationModEntities.PORTAL_2)
 				: (flat ? PortalGunAdvancedGenerationModEntities.PORTAL_1_DOWN : PortalGunAdvancedGenerationModEntities.PORTAL_1)).get().m_20615_(_level);
-		entityToSpawn.m_7678_(_center.f_82479_, _center.f_82480_, _center.f_82481_, 0, 0);
+		entityToSpawn.m_7678_(_center.f_82479_, _center.f_82480_, _center.f_82481_, flat ? 0 : _hit.m_82434_().m_122435_(), 0);
 		world.m_7967_(entityToSpawn);
 		itemstack.m_41784_().m_128379_("orange", !orange);
 		entity.getCapability(PortalGunAdvancedGenerationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
