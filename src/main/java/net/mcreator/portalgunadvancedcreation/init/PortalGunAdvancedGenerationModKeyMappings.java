@@ -14,8 +14,7 @@ import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class PortalGunAdvancedGenerationModKeyMappings {
-	// Default key: R
-	public static final KeyMapping RESET_PORTALS = new KeyMapping("key.portal_gun_advanced_generation.reset_portals", 82,
+	public static final KeyMapping RESET_PORTALS = new KeyMapping("key.portal_gun_advanced_generation.reset_portals", GLFW.GLFW_KEY_R,
 			"key.categories.misc");
 
 	@SubscribeEvent
@@ -29,10 +28,8 @@ public class PortalGunAdvancedGenerationModKeyMappings {
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				if (event.getKey() == RESET_PORTALS.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
-				{
-							PortalGunAdvancedGenerationMod.PACKET_HANDLER.sendToServer(new ResetPortalsMessage(0, 0));
-							ResetPortalsMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
-						}
+					PortalGunAdvancedGenerationMod.PACKET_HANDLER.sendToServer(new ResetPortalsMessage(0, 0));
+					ResetPortalsMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
 			}
 		}
