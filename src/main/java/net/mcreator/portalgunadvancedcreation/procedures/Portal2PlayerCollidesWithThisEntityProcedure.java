@@ -25,10 +25,10 @@ public class Portal2PlayerCollidesWithThisEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		double xp = 0;
-		double yp = 0;
-		double zp = 0;
-		String playertpname = "";
+		double xportal = 0;
+		double yportal = 0;
+		double zportal = 0;
+		String playername = "";
 		boolean portalfound = false;
 		if ((sourceentity.getCapability(PortalGunAdvancedGenerationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PortalGunAdvancedGenerationModVariables.PlayerVariables())).portalcooldown2 == 1) {
@@ -41,9 +41,9 @@ public class Portal2PlayerCollidesWithThisEntityProcedure {
 						.collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					if ((entityiterator instanceof Portal1Entity) || (entityiterator instanceof Portal1DownEntity)) {
-						xp = entityiterator.m_20185_();
-						yp = entityiterator.m_20186_();
-						zp = entityiterator.m_20189_();
+						xportal = entityiterator.m_20185_();
+						yportal = entityiterator.m_20186_();
+						zportal = entityiterator.m_20189_();
 						portalfound = true;
 						break;
 					}
@@ -56,7 +56,7 @@ public class Portal2PlayerCollidesWithThisEntityProcedure {
 						.collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof Player && entityiterator == sourceentity) {
-						playertpname = entityiterator.m_20149_();
+						playername = entityiterator.m_20149_();
 					}
 				}
 			}
@@ -64,7 +64,7 @@ public class Portal2PlayerCollidesWithThisEntityProcedure {
 				_level.m_142572_().m_129892_().m_82117_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level,
 								4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-						("/tp " + playertpname + " " + xp + " " + yp + " " + zp));
+						("/tp " + playername + " " + xportal + " " + yportal + " " + zportal));
 			{
 				double _setval = 0;
 				sourceentity.getCapability(PortalGunAdvancedGenerationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
