@@ -3,7 +3,7 @@ package net.mcreator.portalgunadvancedcreation.client.gui;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.portalgunadvancedcreation.procedures.PortalGunCrosshairOrangeDisplayOverlayInGameProcedure;
+import net.mcreator.portalgunadvancedcreation.procedures.PortalGunCrosshairOrangeDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
@@ -43,7 +43,7 @@ public class PortalGunCrosshairOrangeOverlay {
 			RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 			RenderSystem.m_157429_(1, 1, 1, 1);
 
-			if (PortalGunCrosshairOrangeDisplayOverlayInGameProcedure.execute(entity)) {
+			if (PortalGunCrosshairOrangeDisplayOverlayIngameProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("portal_gun_advanced_generation:textures/portalguncrosshairorange.png"));
 				Gui.m_93133_(event.getMatrixStack(), 0, 0, 0, 0, w, h, w, h);
 			}
