@@ -19,8 +19,7 @@ public class PortalGunRightclickedOnBlockProcedure {
 				if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() != Blocks.f_50016_)
 						&& ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() != Blocks.f_50752_)
 								&& ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() != Blocks.f_50258_)
-										&& ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() != Blocks.f_50257_)
-												&& (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() != Blocks.f_50257_))))) {
+										&& (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() != Blocks.f_50257_)))) {
 					{
 						BlockState _bs = (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)));
 						entity.getCapability(PortalGunAdvancedGenerationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
