@@ -11,11 +11,8 @@ public class HighEnergyPelletCatcherEntityCollidesInTheBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double entityy = 0;
-		double blocky = 0;
-		blocky = y;
-		if ((world.m_8055_(new BlockPos((int) x, (int) blocky, (int) z))).m_60734_() == PortalGunAdvancedGenerationModBlocks.HIGH_ENERGY_PELLET_CATCHER.get()) {
-			if (entity instanceof EnergyBallEntity && entity.m_20186_() == blocky - 1) {
+		if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == PortalGunAdvancedGenerationModBlocks.HIGH_ENERGY_PELLET_CATCHER.get()) {
+			if (entity instanceof EnergyBallEntity && entity.m_20186_() == y - 1) {
 				entity.m_20256_(new Vec3(0, -2, 0));
 			}
 		}

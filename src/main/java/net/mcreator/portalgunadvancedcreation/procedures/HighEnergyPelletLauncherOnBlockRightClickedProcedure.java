@@ -17,7 +17,6 @@ public class HighEnergyPelletLauncherOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double highenergyball = 0;
 		if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == PortalGunAdvancedGenerationModBlocks.HIGH_ENERGY_PELLET_LAUNCHER.get()) {
 			if (!((world.m_8055_(new BlockPos((int) x, (int) (y + 3), (int) z))).m_60734_() == PortalGunAdvancedGenerationModBlocks.HIGH_ENERGY_PELLET_CATCHER.get()
 					|| (world.m_8055_(new BlockPos((int) x, (int) (y + 4), (int) z))).m_60734_() == PortalGunAdvancedGenerationModBlocks.HIGH_ENERGY_PELLET_CATCHER.get()

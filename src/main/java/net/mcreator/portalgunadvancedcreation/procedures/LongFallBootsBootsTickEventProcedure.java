@@ -6,6 +6,6 @@ public class LongFallBootsBootsTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.f_19789_ = (float) 1;
+		entity.f_19789_ = 1;
 	}
 }

@@ -12,9 +12,6 @@ public class PortalGunRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null) 
 			return;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		if (!entity.m_6144_()) {
 			if ((entity.getCapability(PortalGunAdvancedGenerationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PortalGunAdvancedGenerationModVariables.PlayerVariables())).blockgrab == true) {
 				PlaceBlockPortalGunProcedure.execute(world, entity);
